@@ -8,6 +8,7 @@ import net.minecraft.client.Options;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.KeyboardInput;
+import org.lwjgl.glfw.GLFW;
 
 public class ReisInput extends KeyboardInput {
     private final Options myOptions;
@@ -39,11 +40,12 @@ public class ReisInput extends KeyboardInput {
         this.jumping = false;
 
         long window = Minecraft.getInstance().getWindow().getWindow();
+        float step = isMovingSlowly ? slowdownFactor : 1.0F;
 
-        if (isKeyDown(window, this.myOptions.keyUp)) this.forwardImpulse += 1.0F;
-        if (isKeyDown(window, this.myOptions.keyDown)) this.forwardImpulse -= 1.0F;
-        if (isKeyDown(window, this.myOptions.keyLeft)) this.leftImpulse += 1.0F;
-        if (isKeyDown(window, this.myOptions.keyRight)) this.leftImpulse -= 1.0F;
+        if (isKeyDown(window, this.myOptions.keyUp)) this.forwardImpulse += step;
+        if (isKeyDown(window, this.myOptions.keyDown)) this.forwardImpulse -= step;
+        if (isKeyDown(window, this.myOptions.keyLeft)) this.leftImpulse += step;
+        if (isKeyDown(window, this.myOptions.keyRight)) this.leftImpulse -= step;
         if (isKeyDown(window, this.myOptions.keyJump)) this.jumping = true;
         
         // Sprint is only switched on here; stopping it is left to the game.
@@ -56,6 +58,7 @@ public class ReisInput extends KeyboardInput {
         // The key is resolved from the mapping's saved name on every call, so a rebind takes
         // effect at once.
         int keyCode = InputConstants.getKey(keyMapping.saveString()).getValue();
+        if (keyMapping.saveString().startsWith("key.mouse.")) return GLFW.glfwGetMouseButton(window, keyCode) == GLFW.GLFW_PRESS;
         return InputConstants.isKeyDown(window, keyCode);
     }
 }
