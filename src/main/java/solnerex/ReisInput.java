@@ -39,7 +39,7 @@ public class ReisInput extends KeyboardInput {
         this.leftImpulse = 0.0F;
         this.jumping = false;
 
-        long window = Minecraft.getInstance().getWindow().getWindow();
+        long window = mc.getWindow().getWindow();
         float step = isMovingSlowly ? slowdownFactor : 1.0F;
 
         if (isKeyDown(window, this.myOptions.keyUp)) this.forwardImpulse += step;
