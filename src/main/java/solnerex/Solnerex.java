@@ -12,7 +12,6 @@ import dev.architectury.registry.client.keymappings.KeyMappingRegistry;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
@@ -56,8 +55,7 @@ public final class Solnerex {
 
             ClientScreenInputEvent.MOUSE_CLICKED_PRE.register((client, screen, mouseX, mouseY, button) -> {
                 if (screen instanceof AbstractContainerScreen) {
-                    GuiEventListener focused = screen.getFocused();
-                    if (focused instanceof EditBox editBox) {
+                    if (screen.getFocused() instanceof EditBox editBox) {
                         // Eğer boş bir yere tıkladıysa odağı (focus) aldır
                         if (!editBox.isMouseOver(mouseX, mouseY)) {
                             // Clicking outside a focused text box drops focus, so ReisInput stops
